@@ -105,13 +105,20 @@ public class Write
 			// there.
 			FileOutputStream outputFile = 
 					new FileOutputStream("library.map");
-			ObjectOutputStream serializedObjects =
-					new ObjectOutputStream (outputFile);
-			//  Here's the key statement -- dumping our built
-			//  table into the serializer
-			serializedObjects.writeObject(this.oiTable);
-			serializedObjects.flush();
-			serializedObjects.close();
+			try
+			{
+				ObjectOutputStream serializedObjects =
+						new ObjectOutputStream (outputFile);
+				//  Here's the key statement -- dumping our built
+				//  table into the serializer
+				serializedObjects.writeObject(this.oiTable);
+				serializedObjects.flush();
+				serializedObjects.close();
+			}
+			finally
+			{
+				outputFile.close();
+			}
 		}
 		catch(IOException e)
 		{
