@@ -7,7 +7,6 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 
 //  The Write program is a quite simple program, designed
 //  simply to make a java serialized copy of the complete table
@@ -55,7 +54,7 @@ public class Write
 		this.oiTable = new OiilActionTable(libID);
 
 		//  Installer version for the actions of this library.
-		((OiilLibElemTable)this.oiTable).setInstVer("1.5.0.0.0");
+		this.oiTable.setInstVer("1.5.0.0.0");
 
 
 		// Every platform gets these same single-entry arrays, so all three platforms point at one
