@@ -35,7 +35,7 @@ public class Write
 		Vector platVec = new Vector();
 		// These three platform ids also fill platVec and get one setPlatSpecificActionName call
 		// each, so a platform is added or dropped in all of these places together.
-		int intArray[] = {912, 615, 50};
+		int platArray[] = {912, 615, 50};
 		platVec.addElement(new Integer(912));
 		platVec.addElement(new Integer(615));
 		platVec.addElement(new Integer(50));
@@ -67,7 +67,7 @@ public class Write
 		OiilActionInfo actionInfo = this.oiTable.createNewActionInfo(
 						"RegisterOCX", "RegisterOCX_desc");
 
-		actionInfo.setPlatforms(intArray);
+		actionInfo.setPlatforms(platArray);
 
 		//  One platform-specific action entry per supported platform.
 		this.oiTable.setPlatSpecificActionName(actionInfo, 
